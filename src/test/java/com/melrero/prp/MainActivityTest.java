@@ -72,6 +72,12 @@ public class MainActivityTest {
 		}
 	}
 	
+	private void assertPanels(int _visibility) {
+		for (String _panel : new String[] {"linear10", "linear17", "profilbayar"}) {
+			assertEquals(_panel, _visibility, view(_panel).getVisibility());
+		}
+	}
+	
 	/** Lets the main looper run what other threads post to it, until the condition holds. */
 	private static void waitFor(Callable<Boolean> _condition) throws Exception {
 		long _end = System.currentTimeMillis() + 20000;
@@ -130,17 +136,13 @@ public class MainActivityTest {
 		} finally {
 			_server.stop(0);
 		}
-		for (String _panel : new String[] {"linear10", "linear17", "profilbayar"}) {
-			assertEquals(_panel, View.VISIBLE, view(_panel).getVisibility());
-		}
+		assertPanels(View.VISIBLE);
 		
 		ServerSocket _closed = new ServerSocket(0);
 		_closed.close();
 		_requestNetwork.startRequestNetwork("GET", "http://127.0.0.1:" + _closed.getLocalPort() + "/", "A", _requestListener);
 		waitForToast("No internet connetction!!");
-		for (String _panel : new String[] {"linear10", "linear17", "profilbayar"}) {
-			assertEquals(_panel, View.GONE, view(_panel).getVisibility());
-		}
+		assertPanels(View.GONE);
 	}
 	
 	@Test
@@ -158,8 +160,10 @@ public class MainActivityTest {
 		final Vibrator _vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
 		for (int _n = 0; _n < PACKAGES.length; _n++) {
 			final Button _picked = view(PACKAGES[_n]);
+			_vibrator.cancel();
 			_picked.performClick();
 			assertEquals(0.4f, _picked.getAlpha(), 0);
+			assertTrue(shadowOf(_vibrator).isVibrating());
 			assertEquals(100, shadowOf(_vibrator).getMilliseconds());
 			assertFalse(view("edittext1").isEnabled());
 			assertEquals(drawable("rrrrrrr"), background("profilbayar"));
