@@ -25,6 +25,7 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,7 @@ public class MainActivityTest {
 	private static final int[] METHOD_SELECTED = {27, 18, 26, 19, 25, 24, 23, 22, 21, 20};
 	private static final String[] CARRIERS = {"tsel", "im3", "three", "xl"};
 	
+	private ActivityController<MainActivity> controller;
 	private MainActivity activity;
 	
 	/** Starts MainActivity from the launcher's intent, as a user's tap on the app does. */
@@ -50,7 +53,8 @@ public class MainActivityTest {
 		Context _context = RuntimeEnvironment.getApplication();
 		Intent _launch = _context.getPackageManager().getLaunchIntentForPackage(_context.getPackageName());
 		assertEquals(MainActivity.class.getName(), _launch.getComponent().getClassName());
-		activity = Robolectric.buildActivity(MainActivity.class, _launch).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class, _launch).setup();
+		activity = controller.get();
 		return activity;
 	}
 	
@@ -155,6 +159,7 @@ public class MainActivityTest {
 	
 	@Test
 	public void eachPackageIsMarkedAloneAndOpensThePayments() throws Exception {
+		Set<Thread> _before = Thread.getAllStackTraces().keySet();
 		start();
 		((EditText) view("edittext1")).setText("12345678");
 		final Vibrator _vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -180,6 +185,14 @@ public class MainActivityTest {
 					return _picked.getAlpha() == 1f;
 				}
 			});
+		}
+		// Leaving the screen ends its press-feedback Timer's thread.
+		controller.destroy();
+		for (Thread _thread : Thread.getAllStackTraces().keySet()) {
+			if (!_before.contains(_thread) && _thread.getName().startsWith("Timer-")) {
+				_thread.join(5000);
+				assertFalse(_thread.getName(), _thread.isAlive());
+			}
 		}
 	}
 	
