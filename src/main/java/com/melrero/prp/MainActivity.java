@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
 				// Dims to 40% as press feedback, and the TimerTask below restores full opacity
 				// after 100 ms. Every click handler on this screen opens with the same dim,
 				// restore and vibrate steps.
-				beli.setAlpha((float)0.4);
+				beli.setAlpha(0.4f);
 				// A new TimerTask is built for every press. A TimerTask can be scheduled only
 				// once, and scheduling the same instance again throws IllegalStateException.
 				resetTask = new TimerTask() {
@@ -223,15 +223,15 @@ public class MainActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								beli.setAlpha((float)1);
+								beli.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
+				_timer.schedule(resetTask, 100);
 				// A 100 ms pulse. It needs the VIBRATE permission, or the call throws
 				// SecurityException.
-				vibrator.vibrate((long)(100));
+				vibrator.vibrate(100);
 				// The application context only builds the component name. startActivity is still
 				// called on the activity, so no new-task flag is needed.
 				intent.setClass(getApplicationContext(), IntroActivity.class);
@@ -282,20 +282,20 @@ public class MainActivity extends AppCompatActivity {
 		dm5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm5.setAlpha((float)0.4);
+				dm5.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm5.setAlpha((float)1);
+								dm5.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				// Once a package is picked, the ID can no longer be edited from this screen.
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
@@ -344,20 +344,20 @@ public class MainActivity extends AppCompatActivity {
 		dm50.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm50.setAlpha((float)0.4);
+				dm50.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm50.setAlpha((float)1);
+								dm50.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -400,20 +400,20 @@ public class MainActivity extends AppCompatActivity {
 		dm140.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm140.setAlpha((float)0.4);
+				dm140.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm140.setAlpha((float)1);
+								dm140.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -456,20 +456,20 @@ public class MainActivity extends AppCompatActivity {
 		dm720.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm720.setAlpha((float)0.4);
+				dm720.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm720.setAlpha((float)1);
+								dm720.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -512,20 +512,20 @@ public class MainActivity extends AppCompatActivity {
 		dm2180.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm2180.setAlpha((float)0.4);
+				dm2180.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm2180.setAlpha((float)1);
+								dm2180.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -568,20 +568,20 @@ public class MainActivity extends AppCompatActivity {
 		dm7290.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm7290.setAlpha((float)0.4);
+				dm7290.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm7290.setAlpha((float)1);
+								dm7290.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -624,20 +624,20 @@ public class MainActivity extends AppCompatActivity {
 		dm73100.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm73100.setAlpha((float)0.4);
+				dm73100.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm73100.setAlpha((float)1);
+								dm73100.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -680,20 +680,20 @@ public class MainActivity extends AppCompatActivity {
 		dm12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm12.setAlpha((float)0.4);
+				dm12.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm12.setAlpha((float)1);
+								dm12.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -737,20 +737,20 @@ public class MainActivity extends AppCompatActivity {
 		dm70.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm70.setAlpha((float)0.4);
+				dm70.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm70.setAlpha((float)1);
+								dm70.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -793,20 +793,20 @@ public class MainActivity extends AppCompatActivity {
 		dm355.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm355.setAlpha((float)0.4);
+				dm355.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm355.setAlpha((float)1);
+								dm355.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -849,20 +849,20 @@ public class MainActivity extends AppCompatActivity {
 		dm1450.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm1450.setAlpha((float)0.4);
+				dm1450.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm1450.setAlpha((float)1);
+								dm1450.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -905,20 +905,20 @@ public class MainActivity extends AppCompatActivity {
 		dm3640.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm3640.setAlpha((float)0.4);
+				dm3640.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm3640.setAlpha((float)1);
+								dm3640.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -961,20 +961,20 @@ public class MainActivity extends AppCompatActivity {
 		dm36500.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				dm36500.setAlpha((float)0.4);
+				dm36500.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dm36500.setAlpha((float)1);
+								dm36500.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				edittext1.setEnabled(false);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
 				dm5.setBackgroundResource(R.drawable.cbnnkkkkkk_13);
@@ -1037,20 +1037,20 @@ public class MainActivity extends AppCompatActivity {
 				// beli is enabled here and disabled again a few lines below, so it ends disabled.
 				// In this class, only the four carrier handlers leave beli enabled.
 				beli.setEnabled(true);
-				gopay.setAlpha((float)0.4);
+				gopay.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								gopay.setAlpha((float)1);
+								gopay.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Via Gopay belum tersedia!");
 				beli.setBackgroundResource(R.drawable.fcgh);
 				beli.setEnabled(false);
@@ -1090,20 +1090,20 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Transaksi via BCA belum tersedia!!");
 				beli.setEnabled(true);
-				bca.setAlpha((float)0.4);
+				bca.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								bca.setAlpha((float)1);
+								bca.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Via BCA belum tersedia!");
 				beli.setBackgroundResource(R.drawable.fcgh);
 				beli.setEnabled(false);
@@ -1143,20 +1143,20 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				beli.setEnabled(true);
-				tsel.setAlpha((float)0.4);
+				tsel.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								tsel.setAlpha((float)1);
+								tsel.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Bayar dengan pulsa telkomsel");
 				beli.setBackgroundResource(R.drawable.fcgh);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
@@ -1193,20 +1193,20 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				beli.setEnabled(true);
-				im3.setAlpha((float)0.4);
+				im3.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								im3.setAlpha((float)1);
+								im3.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Bayar dengan pulsa indosat");
 				beli.setBackgroundResource(R.drawable.fcgh);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
@@ -1241,20 +1241,20 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				beli.setEnabled(true);
-				three.setAlpha((float)0.4);
+				three.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								three.setAlpha((float)1);
+								three.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Bayar dengan pulsa three");
 				beli.setBackgroundResource(R.drawable.fcgh);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
@@ -1289,20 +1289,20 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				beli.setEnabled(true);
-				xl.setAlpha((float)0.4);
+				xl.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								xl.setAlpha((float)1);
+								xl.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Bayar dengan pulsa xl");
 				beli.setBackgroundResource(R.drawable.fcgh);
 				profilbayar.setBackgroundResource(R.drawable.rrrrrrr);
@@ -1338,20 +1338,20 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Transaksi via OVO belum tersedia!!");
 				beli.setEnabled(true);
-				ovo.setAlpha((float)0.4);
+				ovo.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								ovo.setAlpha((float)1);
+								ovo.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Via ovo belum tersedia!");
 				beli.setBackgroundResource(R.drawable.fcgh);
 				beli.setEnabled(false);
@@ -1388,20 +1388,20 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Transaksi via DANA belum tersedia!!");
 				beli.setEnabled(true);
-				dana.setAlpha((float)0.4);
+				dana.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								dana.setAlpha((float)1);
+								dana.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Via Dana belum tersedia!");
 				beli.setBackgroundResource(R.drawable.fcgh);
 				beli.setEnabled(false);
@@ -1438,20 +1438,20 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Transaksi via LINK AJA belum tersedia!!");
 				beli.setEnabled(true);
-				linkaja.setAlpha((float)0.4);
+				linkaja.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								linkaja.setAlpha((float)1);
+								linkaja.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Via link aja belum tersedia!");
 				beli.setBackgroundResource(R.drawable.fcgh);
 				beli.setEnabled(false);
@@ -1488,20 +1488,20 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Transaksi via KREDIVO belum tersedia!!");
 				beli.setEnabled(true);
-				kredivo.setAlpha((float)0.4);
+				kredivo.setAlpha(0.4f);
 				resetTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								kredivo.setAlpha((float)1);
+								kredivo.setAlpha(1f);
 							}
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(100));
-				vibrator.vibrate((long)(100));
+				_timer.schedule(resetTask, 100);
+				vibrator.vibrate(100);
 				beli.setText("Via kredivo belum tersedia!");
 				// beli is disabled before its background changes here, unlike the other
 				// unavailable methods. The end state is the same.
