@@ -121,85 +121,85 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		vscroll1 = findViewById(R.id.vscroll1);
 		
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		linear7 = findViewById(R.id.linear7);
 		
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
+		vscroll2 = findViewById(R.id.vscroll2);
 		
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		linear8 = findViewById(R.id.linear8);
 		
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		linear9 = findViewById(R.id.linear9);
 		
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
+		linear10 = findViewById(R.id.linear10);
 		
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		linear17 = findViewById(R.id.linear17);
 		
-		profilbayar = (LinearLayout) findViewById(R.id.profilbayar);
+		profilbayar = findViewById(R.id.profilbayar);
 		
-		beli = (Button) findViewById(R.id.beli);
+		beli = findViewById(R.id.beli);
 		
-		textview1 = (TextView) findViewById(R.id.textview1);
+		textview1 = findViewById(R.id.textview1);
 		
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
+		linear21 = findViewById(R.id.linear21);
 		
-		edittext1 = (EditText) findViewById(R.id.edittext1);
+		edittext1 = findViewById(R.id.edittext1);
 		
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		linear18 = findViewById(R.id.linear18);
 		
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
+		linear19 = findViewById(R.id.linear19);
 		
-		dm5 = (Button) findViewById(R.id.dm5);
+		dm5 = findViewById(R.id.dm5);
 		
-		dm50 = (Button) findViewById(R.id.dm50);
+		dm50 = findViewById(R.id.dm50);
 		
-		dm140 = (Button) findViewById(R.id.dm140);
+		dm140 = findViewById(R.id.dm140);
 		
-		dm720 = (Button) findViewById(R.id.dm720);
+		dm720 = findViewById(R.id.dm720);
 		
-		dm2180 = (Button) findViewById(R.id.dm2180);
+		dm2180 = findViewById(R.id.dm2180);
 		
-		dm7290 = (Button) findViewById(R.id.dm7290);
+		dm7290 = findViewById(R.id.dm7290);
 		
-		dm73100 = (Button) findViewById(R.id.dm73100);
+		dm73100 = findViewById(R.id.dm73100);
 		
-		dm12 = (Button) findViewById(R.id.dm12);
+		dm12 = findViewById(R.id.dm12);
 		
-		dm70 = (Button) findViewById(R.id.dm70);
+		dm70 = findViewById(R.id.dm70);
 		
-		dm355 = (Button) findViewById(R.id.dm355);
+		dm355 = findViewById(R.id.dm355);
 		
-		dm1450 = (Button) findViewById(R.id.dm1450);
+		dm1450 = findViewById(R.id.dm1450);
 		
-		dm3640 = (Button) findViewById(R.id.dm3640);
+		dm3640 = findViewById(R.id.dm3640);
 		
-		dm36500 = (Button) findViewById(R.id.dm36500);
+		dm36500 = findViewById(R.id.dm36500);
 		
-		webview2 = (WebView) findViewById(R.id.webview2);
+		webview2 = findViewById(R.id.webview2);
 		// The marquee banner itself is plain HTML and needs no script. JavaScript is enabled for
 		// this WebView regardless.
 		webview2.getSettings().setJavaScriptEnabled(true);
 		webview2.getSettings().setSupportZoom(true);
 		
-		gopay = (Button) findViewById(R.id.gopay);
+		gopay = findViewById(R.id.gopay);
 		
-		bca = (Button) findViewById(R.id.bca);
+		bca = findViewById(R.id.bca);
 		
-		tsel = (Button) findViewById(R.id.tsel);
+		tsel = findViewById(R.id.tsel);
 		
-		im3 = (Button) findViewById(R.id.im3);
+		im3 = findViewById(R.id.im3);
 		
-		three = (Button) findViewById(R.id.three);
+		three = findViewById(R.id.three);
 		
-		xl = (Button) findViewById(R.id.xl);
+		xl = findViewById(R.id.xl);
 		
-		ovo = (Button) findViewById(R.id.ovo);
+		ovo = findViewById(R.id.ovo);
 		
-		dana = (Button) findViewById(R.id.dana);
+		dana = findViewById(R.id.dana);
 		
-		linkaja = (Button) findViewById(R.id.linkaja);
+		linkaja = findViewById(R.id.linkaja);
 		
-		kredivo = (Button) findViewById(R.id.kredivo);
+		kredivo = findViewById(R.id.kredivo);
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		// Bound to this activity. Its result reaches _requestNetwork_request_listener, which
 		// initializeLogic passes in.
