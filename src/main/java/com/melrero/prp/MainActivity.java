@@ -248,7 +248,6 @@ public class MainActivity extends AppCompatActivity {
 		edittext1.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
-				_charSeq.toString();
 				dm5.setEnabled(true);
 				dm50.setEnabled(true);
 				dm140.setEnabled(true);
@@ -1601,8 +1600,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
